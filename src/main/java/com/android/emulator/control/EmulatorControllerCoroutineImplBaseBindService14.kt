@@ -1,0 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.android.emulator.control
+
+import com.google.protobuf.Empty
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendFunction
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// bindService: EmulatorController/sendFingerprint
+internal class EmulatorControllerCoroutineImplBaseBindService14(receiver: Any) :
+    FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "sendFingerprint", "sendFingerprint(Lcom/android/emulator/control/Fingerprint;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<Fingerprint, Continuation<in Empty>, Any?>, SuspendFunction {
+  /**
+   * Arity 2 counts the Continuation. The result is Any? because sendFingerprint may return the
+   * suspension marker instead of Empty.
+   */
+  override fun invoke(p1: Fingerprint, p2: Continuation<in Empty>): Any? {
+    // A receiver of another type fails this cast.
+    return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).sendFingerprint(p1, p2)
+  }
+}

@@ -1,0 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.android.emulator.control
+
+import com.google.protobuf.Empty
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendFunction
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// bindService: EmulatorController/sendTouch
+internal class EmulatorControllerCoroutineImplBaseBindService16(receiver: Any) :
+    FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "sendTouch", "sendTouch(Lcom/android/emulator/control/TouchEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<TouchEvent, Continuation<in Empty>, Any?>, SuspendFunction {
+  /**
+   * Arity 2 counts the Continuation. The result is Any? because sendTouch may return the
+   * suspension marker instead of Empty.
+   */
+  override fun invoke(p1: TouchEvent, p2: Continuation<in Empty>): Any? {
+    // A receiver of another type fails this cast.
+    return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).sendTouch(p1, p2)
+  }
+}
