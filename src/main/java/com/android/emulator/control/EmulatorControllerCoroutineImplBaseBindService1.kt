@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 // bindService: EmulatorController/streamSensor
 internal class EmulatorControllerCoroutineImplBaseBindService1(receiver: Any) :
-    FunctionReferenceImpl(1, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "streamSensor", "streamSensor(Lcom/android/emulator/control/SensorValue;)Lkotlinx/coroutines/flow/Flow;", 0), Function1<SensorValue, Flow<SensorValue>> {
+    FunctionReferenceImpl(1, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "streamSensor", "streamSensor(Lcom/android/emulator/control/SensorValue;)Lkotlinx/coroutines/flow/Flow;", 0), Function1<SensorValue, Any?> {
   /**
    * Arity is 1 with no Continuation because streamSensor returns a Flow instead of suspending. A
    * receiver of another type fails with ClassCastException.

@@ -4,6 +4,7 @@ package com.android.emulator.control
 
 import com.google.protobuf.Empty
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -16,6 +17,6 @@ internal class EmulatorControllerCoroutineImplBaseBindService12(receiver: Any) :
    */
   override fun invoke(p1: GpsState, p2: Continuation<in Empty>): Any? {
     // A receiver of another type fails this cast.
-    return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).setGps(p1, p2)
+    return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase)::setGps.startCoroutineUninterceptedOrReturn(p1, p2)
   }
 }

@@ -4,6 +4,7 @@ package com.android.emulator.control
 
 import com.google.protobuf.Empty
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -16,6 +17,6 @@ internal class EmulatorControllerCoroutineImplBaseBindService13(receiver: Any) :
    */
   override fun invoke(p1: Empty, p2: Continuation<in GpsState>): Any? {
     // Throws ClassCastException if receiver is another type.
-    return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).getGps(p1, p2)
+    return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase)::getGps.startCoroutineUninterceptedOrReturn(p1, p2)
   }
 }

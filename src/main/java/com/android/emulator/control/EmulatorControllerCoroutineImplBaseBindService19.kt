@@ -3,6 +3,7 @@
 package com.android.emulator.control
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -15,6 +16,6 @@ internal class EmulatorControllerCoroutineImplBaseBindService19(receiver: Any) :
    */
   override fun invoke(p1: SmsMessage, p2: Continuation<in PhoneResponse>): Any? {
     // Throws ClassCastException if receiver is another type.
-    return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).sendSms(p1, p2)
+    return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase)::sendSms.startCoroutineUninterceptedOrReturn(p1, p2)
   }
 }

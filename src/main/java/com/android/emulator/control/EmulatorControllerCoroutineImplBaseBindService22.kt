@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 // bindService: EmulatorController/streamScreenshot
 internal class EmulatorControllerCoroutineImplBaseBindService22(receiver: Any) :
-    FunctionReferenceImpl(1, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "streamScreenshot", "streamScreenshot(Lcom/android/emulator/control/ImageFormat;)Lkotlinx/coroutines/flow/Flow;", 0), Function1<ImageFormat, Flow<Image>> {
+    FunctionReferenceImpl(1, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "streamScreenshot", "streamScreenshot(Lcom/android/emulator/control/ImageFormat;)Lkotlinx/coroutines/flow/Flow;", 0), Function1<ImageFormat, Any?> {
   /**
    * Arity is 1 with no Continuation because streamScreenshot returns a Flow instead of suspending.
    * A receiver of another type fails with ClassCastException.

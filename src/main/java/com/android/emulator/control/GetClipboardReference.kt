@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.android.emulator.control
 
 import com.google.protobuf.Empty
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -14,6 +17,6 @@ internal class GetClipboardReference(receiver: EmulatorControllerGrpcKt.Emulator
      * one-request, one-reply shape.
      */
     override fun invoke(p1: Empty, p2: kotlin.coroutines.Continuation<in ClipData>): Any? {
-        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).getClipboard(p1, p2)
+        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase)::getClipboard.startCoroutineUninterceptedOrReturn(p1, p2)
     }
 }

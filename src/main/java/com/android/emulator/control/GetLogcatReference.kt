@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.android.emulator.control
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -11,6 +14,6 @@ internal class GetLogcatReference(receiver: EmulatorControllerGrpcKt.EmulatorCon
      * reply or the coroutine suspension marker, with the reply resumed later.
      */
     override fun invoke(p1: LogMessage, p2: kotlin.coroutines.Continuation<in LogMessage>): Any? {
-        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).getLogcat(p1, p2)
+        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase)::getLogcat.startCoroutineUninterceptedOrReturn(p1, p2)
     }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.android.emulator.control
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -13,6 +16,6 @@ internal class GetPhysicalModelReference(receiver: EmulatorControllerGrpcKt.Emul
      * the reply travels through the continuation or comes back directly.
      */
     override fun invoke(p1: PhysicalModelValue, p2: kotlin.coroutines.Continuation<in PhysicalModelValue>): Any? {
-        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).getPhysicalModel(p1, p2)
+        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase)::getPhysicalModel.startCoroutineUninterceptedOrReturn(p1, p2)
     }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.android.emulator.control
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -11,6 +14,6 @@ internal class GetVmStateReference(receiver: EmulatorControllerGrpcKt.EmulatorCo
      * value when the call finishes without suspending.
      */
     override fun invoke(p1: com.google.protobuf.Empty, p2: kotlin.coroutines.Continuation<in VmRunState>): Any? {
-        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).getVmState(p1, p2)
+        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase)::getVmState.startCoroutineUninterceptedOrReturn(p1, p2)
     }
 }

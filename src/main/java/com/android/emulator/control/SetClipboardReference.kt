@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.android.emulator.control
 
 import com.google.protobuf.Empty
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -15,6 +18,6 @@ internal class SetClipboardReference(receiver: EmulatorControllerGrpcKt.Emulator
      * function of one ClipData argument.
      */
     override fun invoke(p1: ClipData, p2: kotlin.coroutines.Continuation<in Empty>): Any? {
-        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).setClipboard(p1, p2)
+        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase)::setClipboard.startCoroutineUninterceptedOrReturn(p1, p2)
     }
 }

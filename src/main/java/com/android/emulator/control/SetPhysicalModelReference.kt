@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.android.emulator.control
 
 import com.google.protobuf.Empty
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -15,6 +18,6 @@ internal class SetPhysicalModelReference(receiver: EmulatorControllerGrpcKt.Emul
      * once, or the suspension marker, with the value resumed later.
      */
     override fun invoke(p1: PhysicalModelValue, p2: kotlin.coroutines.Continuation<in Empty>): Any? {
-        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).setPhysicalModel(p1, p2)
+        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase)::setPhysicalModel.startCoroutineUninterceptedOrReturn(p1, p2)
     }
 }

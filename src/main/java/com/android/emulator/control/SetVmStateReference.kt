@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.android.emulator.control
 
 import com.google.protobuf.Empty
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -12,6 +15,6 @@ internal class SetVmStateReference(receiver: EmulatorControllerGrpcKt.EmulatorCo
     override fun invoke(p1: VmRunState, p2: kotlin.coroutines.Continuation<in Empty>): Any? {
         // The base reference holds the receiver untyped, so it is cast back here. The constructor
         // accepts only this service type, so the cast cannot fail.
-        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).setVmState(p1, p2)
+        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase)::setVmState.startCoroutineUninterceptedOrReturn(p1, p2)
     }
 }

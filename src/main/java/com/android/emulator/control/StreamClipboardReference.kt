@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function1 because no suspension is involved.
  */
 internal class StreamClipboardReference(receiver: EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase) :
-        FunctionReferenceImpl(1, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "streamClipboard", "streamClipboard(Lcom/google/protobuf/Empty;)Lkotlinx/coroutines/flow/Flow;", 0), Function1<Empty, Flow<ClipData>> {
+        FunctionReferenceImpl(1, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "streamClipboard", "streamClipboard(Lcom/google/protobuf/Empty;)Lkotlinx/coroutines/flow/Flow;", 0), Function1<Empty, Any?> {
     override fun invoke(p0: Empty): Flow<ClipData> {
         return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).streamClipboard(p0)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * SuspendFunction marker that getPhysicalModel carries.
  */
 internal class StreamPhysicalModelReference(receiver: EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase) :
-        FunctionReferenceImpl(1, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "streamPhysicalModel", "streamPhysicalModel(Lcom/android/emulator/control/PhysicalModelValue;)Lkotlinx/coroutines/flow/Flow;", 0), Function1<PhysicalModelValue, Flow<PhysicalModelValue>> {
+        FunctionReferenceImpl(1, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "streamPhysicalModel", "streamPhysicalModel(Lcom/android/emulator/control/PhysicalModelValue;)Lkotlinx/coroutines/flow/Flow;", 0), Function1<PhysicalModelValue, Any?> {
     override fun invoke(p0: PhysicalModelValue): Flow<PhysicalModelValue> {
         return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).streamPhysicalModel(p0)
     }
