@@ -1277,7 +1277,8 @@ public object EmulatorControllerGrpcKt {
      * throws if any method in the descriptor has no handler. Adding or removing an RPC therefore
      * means changing the descriptor and this chain together. Six methods are registered as
      * server-streaming and 21 as unary, and each registration kind has to match the type of the
-     * descriptor it is paired with. References such as ::streamSensor dispatch through the object,
+     * descriptor it is paired with. The reference classes, such as
+     * EmulatorControllerCoroutineImplBaseBindService1 for streamSensor, dispatch through the object,
      * so subclass overrides are what get served. Methods a subclass leaves alone stay registered
      * and answer UNIMPLEMENTED instead of being missing. Every handler runs with the coroutine
      * context passed to the constructor. The method is final so a subclass cannot drop or replace
@@ -1288,137 +1289,137 @@ public object EmulatorControllerGrpcKt {
       .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getStreamSensorMethod(),
-        ::streamSensor
+        EmulatorControllerCoroutineImplBaseBindService1(this) as (SensorValue) -> Flow<SensorValue>
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetSensorMethod(),
-        ::getSensor
+        EmulatorControllerCoroutineImplBaseBindService2(this) as suspend (SensorValue) -> SensorValue
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSetSensorMethod(),
-        ::setSensor
+        SetSensorReference(this) as suspend (SensorValue) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSetPhysicalModelMethod(),
-        ::setPhysicalModel
+        SetPhysicalModelReference(this) as suspend (PhysicalModelValue) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetPhysicalModelMethod(),
-        ::getPhysicalModel
+        GetPhysicalModelReference(this) as suspend (PhysicalModelValue) -> PhysicalModelValue
       ))
       .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getStreamPhysicalModelMethod(),
-        ::streamPhysicalModel
+        StreamPhysicalModelReference(this) as (PhysicalModelValue) -> Flow<PhysicalModelValue>
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSetClipboardMethod(),
-        ::setClipboard
+        SetClipboardReference(this) as suspend (ClipData) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetClipboardMethod(),
-        ::getClipboard
+        GetClipboardReference(this) as suspend (Empty) -> ClipData
       ))
       .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getStreamClipboardMethod(),
-        ::streamClipboard
+        StreamClipboardReference(this) as (Empty) -> Flow<ClipData>
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSetBatteryMethod(),
-        ::setBattery
+        EmulatorControllerCoroutineImplBaseBindService10(this) as suspend (BatteryState) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetBatteryMethod(),
-        ::getBattery
+        EmulatorControllerCoroutineImplBaseBindService11(this) as suspend (Empty) -> BatteryState
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSetGpsMethod(),
-        ::setGps
+        EmulatorControllerCoroutineImplBaseBindService12(this) as suspend (GpsState) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetGpsMethod(),
-        ::getGps
+        EmulatorControllerCoroutineImplBaseBindService13(this) as suspend (Empty) -> GpsState
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSendFingerprintMethod(),
-        ::sendFingerprint
+        EmulatorControllerCoroutineImplBaseBindService14(this) as suspend (Fingerprint) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSendKeyMethod(),
-        ::sendKey
+        EmulatorControllerCoroutineImplBaseBindService15(this) as suspend (KeyboardEvent) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSendTouchMethod(),
-        ::sendTouch
+        EmulatorControllerCoroutineImplBaseBindService16(this) as suspend (TouchEvent) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSendMouseMethod(),
-        ::sendMouse
+        EmulatorControllerCoroutineImplBaseBindService17(this) as suspend (MouseEvent) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSendPhoneMethod(),
-        ::sendPhone
+        EmulatorControllerCoroutineImplBaseBindService18(this) as suspend (PhoneCall) -> PhoneResponse
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSendSmsMethod(),
-        ::sendSms
+        EmulatorControllerCoroutineImplBaseBindService19(this) as suspend (SmsMessage) -> PhoneResponse
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetStatusMethod(),
-        ::getStatus
+        EmulatorControllerCoroutineImplBaseBindService20(this) as suspend (Empty) -> EmulatorStatus
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetScreenshotMethod(),
-        ::getScreenshot
+        EmulatorControllerCoroutineImplBaseBindService21(this) as suspend (ImageFormat) -> Image
       ))
       .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getStreamScreenshotMethod(),
-        ::streamScreenshot
+        EmulatorControllerCoroutineImplBaseBindService22(this) as (ImageFormat) -> Flow<Image>
       ))
       .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getStreamAudioMethod(),
-        ::streamAudio
+        EmulatorControllerCoroutineImplBaseBindService23(this) as (AudioFormat) -> Flow<AudioPacket>
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetLogcatMethod(),
-        ::getLogcat
+        GetLogcatReference(this) as suspend (LogMessage) -> LogMessage
       ))
       .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getStreamLogcatMethod(),
-        ::streamLogcat
+        StreamLogcatReference(this) as (LogMessage) -> Flow<LogMessage>
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSetVmStateMethod(),
-        ::setVmState
+        SetVmStateReference(this) as suspend (VmRunState) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetVmStateMethod(),
-        ::getVmState
+        GetVmStateReference(this) as suspend (Empty) -> VmRunState
       ))
       .build()
   }
