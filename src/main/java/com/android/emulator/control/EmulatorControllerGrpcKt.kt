@@ -1278,7 +1278,7 @@ public object EmulatorControllerGrpcKt {
      * means changing the descriptor and this chain together. Six methods are registered as
      * server-streaming and 21 as unary, and each registration kind has to match the type of the
      * descriptor it is paired with. The reference classes, such as
-     * EmulatorControllerCoroutineImplBaseBindService1 for streamSensor, dispatch through the object,
+     * StreamSensorReference for streamSensor, dispatch through the object,
      * so subclass overrides are what get served. Methods a subclass leaves alone stay registered
      * and answer UNIMPLEMENTED instead of being missing. Every handler runs with the coroutine
      * context passed to the constructor. The method is final so a subclass cannot drop or replace
@@ -1289,12 +1289,12 @@ public object EmulatorControllerGrpcKt {
       .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getStreamSensorMethod(),
-        EmulatorControllerCoroutineImplBaseBindService1(this) as (SensorValue) -> Flow<SensorValue>
+        StreamSensorReference(this) as (SensorValue) -> Flow<SensorValue>
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetSensorMethod(),
-        EmulatorControllerCoroutineImplBaseBindService2(this) as suspend (SensorValue) -> SensorValue
+        GetSensorReference(this) as suspend (SensorValue) -> SensorValue
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
@@ -1334,72 +1334,72 @@ public object EmulatorControllerGrpcKt {
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSetBatteryMethod(),
-        EmulatorControllerCoroutineImplBaseBindService10(this) as suspend (BatteryState) -> Empty
+        SetBatteryReference(this) as suspend (BatteryState) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetBatteryMethod(),
-        EmulatorControllerCoroutineImplBaseBindService11(this) as suspend (Empty) -> BatteryState
+        GetBatteryReference(this) as suspend (Empty) -> BatteryState
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSetGpsMethod(),
-        EmulatorControllerCoroutineImplBaseBindService12(this) as suspend (GpsState) -> Empty
+        SetGpsReference(this) as suspend (GpsState) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetGpsMethod(),
-        EmulatorControllerCoroutineImplBaseBindService13(this) as suspend (Empty) -> GpsState
+        GetGpsReference(this) as suspend (Empty) -> GpsState
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSendFingerprintMethod(),
-        EmulatorControllerCoroutineImplBaseBindService14(this) as suspend (Fingerprint) -> Empty
+        SendFingerprintReference(this) as suspend (Fingerprint) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSendKeyMethod(),
-        EmulatorControllerCoroutineImplBaseBindService15(this) as suspend (KeyboardEvent) -> Empty
+        SendKeyReference(this) as suspend (KeyboardEvent) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSendTouchMethod(),
-        EmulatorControllerCoroutineImplBaseBindService16(this) as suspend (TouchEvent) -> Empty
+        SendTouchReference(this) as suspend (TouchEvent) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSendMouseMethod(),
-        EmulatorControllerCoroutineImplBaseBindService17(this) as suspend (MouseEvent) -> Empty
+        SendMouseReference(this) as suspend (MouseEvent) -> Empty
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSendPhoneMethod(),
-        EmulatorControllerCoroutineImplBaseBindService18(this) as suspend (PhoneCall) -> PhoneResponse
+        SendPhoneReference(this) as suspend (PhoneCall) -> PhoneResponse
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getSendSmsMethod(),
-        EmulatorControllerCoroutineImplBaseBindService19(this) as suspend (SmsMessage) -> PhoneResponse
+        SendSmsReference(this) as suspend (SmsMessage) -> PhoneResponse
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetStatusMethod(),
-        EmulatorControllerCoroutineImplBaseBindService20(this) as suspend (Empty) -> EmulatorStatus
+        GetStatusReference(this) as suspend (Empty) -> EmulatorStatus
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getGetScreenshotMethod(),
-        EmulatorControllerCoroutineImplBaseBindService21(this) as suspend (ImageFormat) -> Image
+        GetScreenshotReference(this) as suspend (ImageFormat) -> Image
       ))
       .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getStreamScreenshotMethod(),
-        EmulatorControllerCoroutineImplBaseBindService22(this) as (ImageFormat) -> Flow<Image>
+        StreamScreenshotReference(this) as (ImageFormat) -> Flow<Image>
       ))
       .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         context,
         EmulatorControllerGrpc.getStreamAudioMethod(),
-        EmulatorControllerCoroutineImplBaseBindService23(this) as (AudioFormat) -> Flow<AudioPacket>
+        StreamAudioReference(this) as (AudioFormat) -> Flow<AudioPacket>
       ))
       .addMethod(ServerCalls.unaryServerMethodDefinition(
         context,

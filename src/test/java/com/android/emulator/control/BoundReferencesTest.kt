@@ -10,10 +10,10 @@ class BoundReferencesTest {
   fun aReceiverOfAnotherTypeFailsWithClassCastException() {
     val request = SensorValue.getDefaultInstance()
     assertThrows(ClassCastException::class.java) {
-      EmulatorControllerCoroutineImplBaseBindService1("not a service").invoke(request)
+      StreamSensorReference("not a service").invoke(request)
     }
     assertThrows(ClassCastException::class.java) {
-      EmulatorControllerCoroutineImplBaseBindService2("not a service").invoke(request, Continuation(EmptyCoroutineContext) {})
+      GetSensorReference("not a service").invoke(request, Continuation(EmptyCoroutineContext) {})
     }
   }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // bindService: EmulatorController/sendFingerprint
-internal class EmulatorControllerCoroutineImplBaseBindService14(receiver: Any) :
+internal class SendFingerprintReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "sendFingerprint", "sendFingerprint(Lcom/android/emulator/control/Fingerprint;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<Fingerprint, Continuation<in Empty>, Any?>, SuspendFunction {
   /**
    * Arity 2 counts the Continuation. The result is Any? because sendFingerprint may return the

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // bindService: EmulatorController/getSensor
-internal class EmulatorControllerCoroutineImplBaseBindService2(receiver: Any) :
+internal class GetSensorReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "getSensor", "getSensor(Lcom/android/emulator/control/SensorValue;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<SensorValue, Continuation<in SensorValue>, Any?>, SuspendFunction {
   /**
    * Arity 2 includes the Continuation. Any? covers both a SensorValue and the suspension marker

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.Flow
 
 // bindService: EmulatorController/streamSensor
-internal class EmulatorControllerCoroutineImplBaseBindService1(receiver: Any) :
+internal class StreamSensorReference(receiver: Any) :
     FunctionReferenceImpl(1, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "streamSensor", "streamSensor(Lcom/android/emulator/control/SensorValue;)Lkotlinx/coroutines/flow/Flow;", 0), Function1<SensorValue, Any?> {
   /**
    * Arity is 1 with no Continuation because streamSensor returns a Flow instead of suspending. A

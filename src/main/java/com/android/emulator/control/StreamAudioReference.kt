@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.Flow
 
 // bindService: EmulatorController/streamAudio
-internal class EmulatorControllerCoroutineImplBaseBindService23(receiver: Any) :
+internal class StreamAudioReference(receiver: Any) :
     FunctionReferenceImpl(1, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "streamAudio", "streamAudio(Lcom/android/emulator/control/AudioFormat;)Lkotlinx/coroutines/flow/Flow;", 0), Function1<AudioFormat, Any?> {
   /**
    * Arity is 1 with no Continuation because streamAudio returns a Flow instead of suspending. A

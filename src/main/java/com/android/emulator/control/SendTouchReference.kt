@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // bindService: EmulatorController/sendTouch
-internal class EmulatorControllerCoroutineImplBaseBindService16(receiver: Any) :
+internal class SendTouchReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "sendTouch", "sendTouch(Lcom/android/emulator/control/TouchEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<TouchEvent, Continuation<in Empty>, Any?>, SuspendFunction {
   /**
    * Arity 2 counts the Continuation. The result is Any? because sendTouch may return the

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // bindService: EmulatorController/sendKey
-internal class EmulatorControllerCoroutineImplBaseBindService15(receiver: Any) :
+internal class SendKeyReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "sendKey", "sendKey(Lcom/android/emulator/control/KeyboardEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<KeyboardEvent, Continuation<in Empty>, Any?>, SuspendFunction {
   /**
    * Arity 2 counts the Continuation. The result is Any? because sendKey may return the suspension

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // bindService: EmulatorController/getStatus
-internal class EmulatorControllerCoroutineImplBaseBindService20(receiver: Any) :
+internal class GetStatusReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "getStatus", "getStatus(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<Empty, Continuation<in EmulatorStatus>, Any?>, SuspendFunction {
   /**
    * Arity 2 includes the Continuation. Any? covers both an EmulatorStatus and the suspension

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // bindService: EmulatorController/sendSms
-internal class EmulatorControllerCoroutineImplBaseBindService19(receiver: Any) :
+internal class SendSmsReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "sendSms", "sendSms(Lcom/android/emulator/control/SmsMessage;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<SmsMessage, Continuation<in PhoneResponse>, Any?>, SuspendFunction {
   /**
    * Arity 2 includes the Continuation. Any? covers both a PhoneResponse and the suspension marker

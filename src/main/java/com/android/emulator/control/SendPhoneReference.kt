@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // bindService: EmulatorController/sendPhone
-internal class EmulatorControllerCoroutineImplBaseBindService18(receiver: Any) :
+internal class SendPhoneReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "sendPhone", "sendPhone(Lcom/android/emulator/control/PhoneCall;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<PhoneCall, Continuation<in PhoneResponse>, Any?>, SuspendFunction {
   /**
    * Arity 2 includes the Continuation. Any? covers both a PhoneResponse and the suspension marker

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // bindService: EmulatorController/getGps
-internal class EmulatorControllerCoroutineImplBaseBindService13(receiver: Any) :
+internal class GetGpsReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "getGps", "getGps(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<Empty, Continuation<in GpsState>, Any?>, SuspendFunction {
   /**
    * Arity 2 includes the Continuation. Returns either a GpsState or the suspension marker, hence

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // bindService: EmulatorController/sendMouse
-internal class EmulatorControllerCoroutineImplBaseBindService17(receiver: Any) :
+internal class SendMouseReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "sendMouse", "sendMouse(Lcom/android/emulator/control/MouseEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<MouseEvent, Continuation<in Empty>, Any?>, SuspendFunction {
   /**
    * Arity 2 counts the Continuation. The result is Any? because sendMouse may return the

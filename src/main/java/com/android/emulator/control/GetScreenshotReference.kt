@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // bindService: EmulatorController/getScreenshot
-internal class EmulatorControllerCoroutineImplBaseBindService21(receiver: Any) :
+internal class GetScreenshotReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "getScreenshot", "getScreenshot(Lcom/android/emulator/control/ImageFormat;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<ImageFormat, Continuation<in Image>, Any?>, SuspendFunction {
   /**
    * Arity 2 includes the Continuation. Any? covers both an Image and the suspension marker when

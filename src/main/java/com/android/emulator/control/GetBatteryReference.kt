@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // bindService: EmulatorController/getBattery
-internal class EmulatorControllerCoroutineImplBaseBindService11(receiver: Any) :
+internal class GetBatteryReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "getBattery", "getBattery(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<Empty, Continuation<in BatteryState>, Any?>, SuspendFunction {
   /**
    * Arity 2 includes the Continuation. Any? covers both an immediate BatteryState and the

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // bindService: EmulatorController/setBattery
-internal class EmulatorControllerCoroutineImplBaseBindService10(receiver: Any) :
+internal class SetBatteryReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "setBattery", "setBattery(Lcom/android/emulator/control/BatteryState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<BatteryState, Continuation<in Empty>, Any?>, SuspendFunction {
   /**
    * Arity 2 counts the Continuation. The result is Any? because a suspending call may return the

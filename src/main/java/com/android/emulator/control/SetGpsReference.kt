@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // bindService: EmulatorController/setGps
-internal class EmulatorControllerCoroutineImplBaseBindService12(receiver: Any) :
+internal class SetGpsReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "setGps", "setGps(Lcom/android/emulator/control/GpsState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), kotlin.jvm.functions.Function2<GpsState, Continuation<in Empty>, Any?>, SuspendFunction {
   /**
    * The Continuation is the second argument, so arity is 2. Any? allows the suspension marker as
