@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class StreamClipboardReference(receiver: EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase) :
         FunctionReferenceImpl(1, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "streamClipboard", "streamClipboard(Lcom/google/protobuf/Empty;)Lkotlinx/coroutines/flow/Flow;", 0), Function1<Empty, Any?> {
-    override fun invoke(p0: Empty): Flow<ClipData> {
-        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).streamClipboard(p0)
+    override fun invoke(p1: Empty): Flow<ClipData> {
+        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).streamClipboard(p1)
     }
 }

@@ -10,7 +10,7 @@ internal class StreamLogcatReference(receiver: EmulatorControllerGrpcKt.Emulator
      * This call does not suspend, so the arity is 1 and the Flow comes back at once, with no
      * continuation and no suspension marker.
      */
-    override fun invoke(p0: LogMessage): Flow<LogMessage> {
-        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).streamLogcat(p0)
+    override fun invoke(p1: LogMessage): Flow<LogMessage> {
+        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).streamLogcat(p1)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class StreamPhysicalModelReference(receiver: EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase) :
         FunctionReferenceImpl(1, receiver, EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase::class.java, "streamPhysicalModel", "streamPhysicalModel(Lcom/android/emulator/control/PhysicalModelValue;)Lkotlinx/coroutines/flow/Flow;", 0), Function1<PhysicalModelValue, Any?> {
-    override fun invoke(p0: PhysicalModelValue): Flow<PhysicalModelValue> {
-        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).streamPhysicalModel(p0)
+    override fun invoke(p1: PhysicalModelValue): Flow<PhysicalModelValue> {
+        return (receiver as EmulatorControllerGrpcKt.EmulatorControllerCoroutineImplBase).streamPhysicalModel(p1)
     }
 }
